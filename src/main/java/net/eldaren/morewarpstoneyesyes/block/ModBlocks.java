@@ -50,6 +50,6 @@ public class ModBlocks {
      * This only logs, but calling it makes the static block fields above register.
      */
     public static void registerModBlocks(){
-        MoreWarpstoneYesYes.LOGGER.info("Registering Mod Blocks for" + MoreWarpstoneYesYes.MOD_ID);
+        MoreWarpstoneYesYes.LOGGER.info("Registering Mod Blocks for " + MoreWarpstoneYesYes.MOD_ID);
     }
 }

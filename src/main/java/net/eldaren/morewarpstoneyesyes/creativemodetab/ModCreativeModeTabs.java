@@ -44,6 +44,6 @@ public class ModCreativeModeTabs {
                     }).build());
 
     public static void registerModCreativeModeTabs(){
-        MoreWarpstoneYesYes.LOGGER.info("Registering Creative Mode Tabs for" + MoreWarpstoneYesYes.MOD_ID);
+        MoreWarpstoneYesYes.LOGGER.info("Registering Creative Mode Tabs for " + MoreWarpstoneYesYes.MOD_ID);
     }
 }

@@ -1,0 +1,20 @@
+// Stand-in for Fabric API's CreativeModeTabEvents.
+package net.fabricmc.fabric.api.creativetab.v1;
+
+import java.util.*;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+
+public final class CreativeModeTabEvents {
+    private static final Map<ResourceKey<CreativeModeTab>, Event<ModifyOutput>> MODIFY_OUTPUT = new HashMap<>();
+
+    public static Event<ModifyOutput> modifyOutputEvent(ResourceKey<CreativeModeTab> key) {
+        return MODIFY_OUTPUT.computeIfAbsent(key, k -> new Event<>(listeners -> output -> listeners.forEach(listener -> listener.modifyOutput(output))));
+    }
+
+    public interface ModifyOutput {
+        void modifyOutput(CreativeModeTab.Output output);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Fabric API's LootTableEvents.
+package net.fabricmc.fabric.api.loot.v3;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.storage.loot.LootTable;
+
+public final class LootTableEvents {
+    public static final Event<Modify> MODIFY = new Event<>(listeners -> (key, tableBuilder, source, registries) ->
+            listeners.forEach(listener -> listener.modifyLootTable(key, tableBuilder, source, registries)));
+
+    public interface Modify {
+        void modifyLootTable(ResourceKey<LootTable> key, LootTable.Builder tableBuilder, LootTableSource source, HolderLookup.Provider registries);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Holder.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public record Holder<T>(ResourceKey<T> key, T value) {
+    @Override
+    public String toString() { return key.identifier().toString(); }
+}

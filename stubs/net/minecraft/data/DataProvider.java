@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's DataProvider.
+package net.minecraft.data;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+import java.util.concurrent.CompletableFuture;
+
+import com.google.gson.*;
+
+public interface DataProvider {
+    CompletableFuture<?> run(CachedOutput output);
+
+    default String getName() { return getClass().getSimpleName(); }
+
+    static CompletableFuture<?> saveStable(CachedOutput output, JsonElement json, Path path) {
+        try {
+            output.writeIfNeeded(path, new GsonBuilder().setPrettyPrinting().create().toJson(json).getBytes(StandardCharsets.UTF_8));
+            return CompletableFuture.completedFuture(null);
+        } catch (IOException e) {
+            return CompletableFuture.failedFuture(e);
+        }
+    }
+}
