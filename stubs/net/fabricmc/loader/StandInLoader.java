@@ -57,7 +57,7 @@ public final class StandInLoader {
     public static void datagen(Path dir) throws ReflectiveOperationException {
         String modId = start();
         for (DataGeneratorEntrypoint entrypoint : entrypoints("fabric-datagen", DataGeneratorEntrypoint.class)) {
-            FabricDataGenerator generator = new FabricDataGenerator(dir, modId);
+            FabricDataGenerator generator = new FabricDataGenerator(dir, modId, REGISTRIES);
             entrypoint.onInitializeDataGenerator(generator);
             generator.run((path, data) -> System.out.println(Files.write(Files.createDirectories(path.getParent()).resolve(path.getFileName()), data)));
         }

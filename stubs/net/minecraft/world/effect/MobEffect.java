@@ -7,8 +7,6 @@ public class MobEffect {
 
     protected MobEffect(MobEffectCategory category, int color) { this.category = category; this.color = color; }
 
-    public MobEffectCategory getCategory() { return category; }
-
     @Override
     public String toString() { return "MobEffect[" + category + String.format(", 0x%06x]", color); }
 }

@@ -9,11 +9,14 @@ import net.minecraft.core.HolderLookup;
 import net.minecraft.data.*;
 
 public final class FabricDataGenerator {
-    private static final CompletableFuture<HolderLookup.Provider> REGISTRIES = CompletableFuture.completedFuture(new HolderLookup.Provider() { });
     private final FabricPackOutput output;
+    private final CompletableFuture<HolderLookup.Provider> registries;
     private final List<DataProvider> providers = new ArrayList<>();
 
-    public FabricDataGenerator(Path outputFolder, String modId) { output = new FabricPackOutput(outputFolder, modId); }
+    public FabricDataGenerator(Path outputFolder, String modId, HolderLookup.Provider registries) {
+        output = new FabricPackOutput(outputFolder, modId);
+        this.registries = CompletableFuture.completedFuture(registries);
+    }
 
     public Pack createPack() { return new Pack(); }
 
@@ -27,7 +30,7 @@ public final class FabricDataGenerator {
         }
 
         public <T extends DataProvider> T addProvider(RegistryDependentFactory<T> factory) {
-            return addProvider(packOutput -> factory.create(packOutput, REGISTRIES));
+            return addProvider(packOutput -> factory.create(packOutput, registries));
         }
 
         public interface Factory<T extends DataProvider> {
