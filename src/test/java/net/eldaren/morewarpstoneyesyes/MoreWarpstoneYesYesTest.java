@@ -65,6 +65,7 @@ class MoreWarpstoneYesYesTest {
         assertTrue(ModItems.FELLBLADE.toString().contains("attack_damage=28.0, attack_speed=-1.0"));
         assertTrue(ModItems.STORMDAEMON.toString().contains("tool=axe"));
         assertTrue(ModItems.NEMESIS_CROWN.toString().contains("armor=HELMET, armor_material=ArmorMaterial[durability=600"));
+        assertTrue(ModItems.NEMESIS_CROWN.toString().contains("assetId=ResourceKey[registry=minecraft:equipment_asset, identifier=morewarpstoneyesyes:warpstone]"));
         assertTrue(ModItems.WARP_NAUTILUS_ARMOR.toString().contains("armor=nautilus"));
         assertEquals("Block{id=morewarpstoneyesyes:folly_ore, strength=7.0, requires_correct_tool_for_drops=true, sound=trial_spawner}", ModBlocks.FOLLYORE.toString());
         assertEquals("block.morewarpstoneyesyes.cheeseblock", ModBlocks.CHEESE_BLOCK.asItem().getDescriptionId());

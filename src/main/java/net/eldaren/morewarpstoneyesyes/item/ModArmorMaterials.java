@@ -11,7 +11,7 @@ import net.eldaren.morewarpstoneyesyes.tags.ModTags;
 
 public class ModArmorMaterials {
 
-    public static final ResourceKey<? extends Registry<EquipmentAsset>> REGISTRY_KEY = ResourceKey.createRegistryKey(Identifier.withDefaultNamespace("entity.asset"));
+    public static final ResourceKey<? extends Registry<EquipmentAsset>> REGISTRY_KEY = ResourceKey.createRegistryKey(Identifier.withDefaultNamespace("equipment_asset"));
     public static final ResourceKey<EquipmentAsset> WARPSTONE_KEY = ResourceKey.create(REGISTRY_KEY, Identifier.fromNamespaceAndPath("morewarpstoneyesyes", "warpstone"));
     public static final ResourceKey<EquipmentAsset> NEMESIS_KEY = ResourceKey.create(REGISTRY_KEY, Identifier.fromNamespaceAndPath("morewarpstoneyesyes", "nemesis"));
 
