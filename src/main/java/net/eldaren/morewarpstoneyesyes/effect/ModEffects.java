@@ -21,7 +21,7 @@ public class ModEffects {
 
     private static Holder<MobEffect> registerMobEffect (String name, MobEffect mobEffect){
         return Registry.registerForHolder(BuiltInRegistries.MOB_EFFECT,
-                Identifier.fromNamespaceAndPath("morewarpstoneyesyes", name), mobEffect);
+                Identifier.fromNamespaceAndPath(MoreWarpstoneYesYes.MOD_ID, name), mobEffect);
     }
     public static void registerEffects(){
         MoreWarpstoneYesYes.LOGGER.info("Registering effects for morewarpstoneyesyes");

@@ -7,13 +7,14 @@ import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorMaterials;
 import net.minecraft.world.item.equipment.EquipmentAsset;
+import net.eldaren.morewarpstoneyesyes.MoreWarpstoneYesYes;
 import net.eldaren.morewarpstoneyesyes.tags.ModTags;
 
 public class ModArmorMaterials {
 
     public static final ResourceKey<? extends Registry<EquipmentAsset>> REGISTRY_KEY = ResourceKey.createRegistryKey(Identifier.withDefaultNamespace("equipment_asset"));
-    public static final ResourceKey<EquipmentAsset> WARPSTONE_KEY = ResourceKey.create(REGISTRY_KEY, Identifier.fromNamespaceAndPath("morewarpstoneyesyes", "warpstone"));
-    public static final ResourceKey<EquipmentAsset> NEMESIS_KEY = ResourceKey.create(REGISTRY_KEY, Identifier.fromNamespaceAndPath("morewarpstoneyesyes", "nemesis"));
+    public static final ResourceKey<EquipmentAsset> WARPSTONE_KEY = ResourceKey.create(REGISTRY_KEY, Identifier.fromNamespaceAndPath(MoreWarpstoneYesYes.MOD_ID, "warpstone"));
+    public static final ResourceKey<EquipmentAsset> NEMESIS_KEY = ResourceKey.create(REGISTRY_KEY, Identifier.fromNamespaceAndPath(MoreWarpstoneYesYes.MOD_ID, "nemesis"));
 
     /**
      * Durability 600 is a multiplier, not a hit count. Each armor type scales it by its own base,

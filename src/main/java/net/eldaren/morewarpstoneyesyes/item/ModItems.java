@@ -52,14 +52,14 @@ public class ModItems {
     private static Item registerItem(String name, Function<Item.Properties, Item> function) {
         return Registry.register(
                 BuiltInRegistries.ITEM,
-                Identifier.fromNamespaceAndPath("morewarpstoneyesyes", name),
-                function.apply(new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("morewarpstoneyesyes", name)))));
+                Identifier.fromNamespaceAndPath(MoreWarpstoneYesYes.MOD_ID, name),
+                function.apply(new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath(MoreWarpstoneYesYes.MOD_ID, name)))));
     }
     /**
      * Each call adds another tab listener, so call this once during init.
      */
     public static void registerModItems(){
-        MoreWarpstoneYesYes.LOGGER.info("Registering Mod Items for " + "morewarpstoneyesyes");
+        MoreWarpstoneYesYes.LOGGER.info("Registering Mod Items for " + MoreWarpstoneYesYes.MOD_ID);
 
         // The listener runs whenever this tab's contents are built, and accept order is display
         // order.

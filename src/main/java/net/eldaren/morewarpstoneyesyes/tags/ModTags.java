@@ -5,6 +5,7 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.eldaren.morewarpstoneyesyes.MoreWarpstoneYesYes;
 
 public class ModTags {
     /**
@@ -17,7 +18,7 @@ public class ModTags {
         public static final TagKey<Block> INCORRECT_FOR_WARPSTONE_TOOL = createTag("incorrect_for_warpstone_tool");
 
         private static TagKey<Block> createTag(String name){
-            return TagKey.create(Registries.BLOCK,Identifier.fromNamespaceAndPath("morewarpstoneyesyes", name));
+            return TagKey.create(Registries.BLOCK,Identifier.fromNamespaceAndPath(MoreWarpstoneYesYes.MOD_ID, name));
         }
 
         /**
@@ -30,7 +31,7 @@ public class ModTags {
             public static final TagKey<Item> NEMESIS_REPAIR = createTag("nemesis_repair");
 
             private static TagKey<Item> createTag(String name){
-                return TagKey.create(Registries.ITEM,Identifier.fromNamespaceAndPath("morewarpstoneyesyes", name));
+                return TagKey.create(Registries.ITEM,Identifier.fromNamespaceAndPath(MoreWarpstoneYesYes.MOD_ID, name));
             }
 
         }
